@@ -1,0 +1,57 @@
+package drataza.item;
+
+import drataza.DrataZaModElements;
+import drataza.itemgroup.DrataZaItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Raw counterpart with food values 4 and 0.3f and the same extra builder flag as the cooked beef.
+ */
+@DrataZaModElements.ModElement.Tag
+public class HolyBeefItem extends DrataZaModElements.ModElement {
+	/**
+	 * Forge injects this by name; the field is null until registration has run.
+	 */
+	@ObjectHolder("lost_in_wild_sky:holy_beef")
+	public static final Item block = null;
+
+	public HolyBeefItem(DrataZaModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stack size 64 and common rarity, as for every food item here.
+			super(new Item.Properties().func_200916_a(DrataZaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("holy_beef");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}
