@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, written for this project from the mod's calls.
+package net.minecraft.entity;
+
+public class Entity {
+}

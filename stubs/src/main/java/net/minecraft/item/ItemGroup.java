@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5, written for this project from the mod's calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}
