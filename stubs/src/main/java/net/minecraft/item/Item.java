@@ -82,10 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food;
 	}
 
-	public boolean func_219971_r() {
-		return properties.food != null;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}

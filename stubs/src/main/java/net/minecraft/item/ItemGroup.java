@@ -13,9 +13,4 @@ public abstract class ItemGroup {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

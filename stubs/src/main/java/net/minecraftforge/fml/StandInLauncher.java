@@ -57,7 +57,10 @@ public class StandInLauncher {
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher modId = MOD_ID.matcher(new Scanner(toml.openStream(), "UTF-8").useDelimiter("\\A").next());
+			Matcher modId;
+			try (Scanner text = new Scanner(toml.openStream(), "UTF-8")) {
+				modId = MOD_ID.matcher(text.useDelimiter("\\A").next());
+			}
 			if (!modId.find())
 				throw new IllegalStateException("no modId in " + toml);
 			List<Class<?>> classes = scan(toml.toURI(), loader);
@@ -69,8 +72,11 @@ public class StandInLauncher {
 				if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(mod.getKey().getModId()))
 					clazz.getConstructor().newInstance();
 		}
-		register(ForgeRegistries.BLOCKS, loader);
-		register(ForgeRegistries.ITEMS, loader);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, loader, unsafe);
+		register(ForgeRegistries.ITEMS, loader, unsafe);
 		FMLJavaModLoadingContext.setActive(null);
 	}
 
@@ -100,10 +106,7 @@ public class StandInLauncher {
 	}
 
 	/** Posts the registry's event on each mod's bus, then fills the holders of that registry's type. */
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (Map.Entry<FMLJavaModLoadingContext, List<Class<?>>> mod : MODS.entrySet()) {
 			FMLJavaModLoadingContext.setActive(mod.getKey());
 			mod.getKey().getModEventBus().post(new RegistryEvent.Register<>(registry));
