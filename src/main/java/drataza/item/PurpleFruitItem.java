@@ -47,7 +47,7 @@ public class PurpleFruitItem extends DrataZaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A value of 1 leaves block breaking at bare-hand speed.
 			return 1F;
 		}

@@ -48,7 +48,7 @@ public class ShiningPorkchopItem extends DrataZaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Breaks blocks at bare-hand speed.
 			return 1F;
 		}
