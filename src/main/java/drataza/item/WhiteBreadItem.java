@@ -1,7 +1,5 @@
 package drataza.item;
 
-import java.util.function.Supplier;
-
 import drataza.DrataZaModElements;
 import drataza.itemgroup.DrataZaItemGroup;
 
@@ -29,7 +27,7 @@ public class WhiteBreadItem extends DrataZaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until registration, when the tab field has been set.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
