@@ -34,9 +34,6 @@ public class SkyHeavenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Only an air block can hold the portal; anything else returns FAIL without using
 			// durability.
